@@ -21,7 +21,7 @@ public final class TkTemplateResolver {
         // Switch on hashCode first, then confirm with equals(), because different strings can
         // share a hash. A hash match with a different string still maps to the 65535 sentinel.
         switch (str.hashCode()) {
-            case -1777431161:
+            case 1960834653:
                 if (str.equals("傻逼-video-top-bar")) {
                     cardIndex = 0;
                     break;
@@ -30,133 +30,133 @@ public final class TkTemplateResolver {
                 // leave resolvedId empty.
                 cardIndex = 65535;
                 break;
-            case -1589174862:
+            case -580562808:
                 if (str.equals("傻逼-fullscreen-video-card")) {
                     cardIndex = 1;
                     break;
                 }
                 cardIndex = 65535;
                 break;
-            case -1545218748:
+            case 335569050:
                 if (str.equals("傻逼-video-task-card")) {
                     cardIndex = 2;
                     break;
                 }
                 cardIndex = 65535;
                 break;
-            case -261341611:
+            case -1647766613:
                 if (str.equals("傻逼-installed-activate-card")) {
                     cardIndex = 3;
                     break;
                 }
                 cardIndex = 65535;
                 break;
-            case -259656373:
+            case 1158352821:
                 if (str.equals("傻逼-video-bottom-card-v2")) {
                     cardIndex = 4;
                     break;
                 }
                 cardIndex = 65535;
                 break;
-            case -206391259:
+            case -2031511665:
                 if (str.equals("傻逼-splash-play-card")) {
                     cardIndex = 5;
                     break;
                 }
                 cardIndex = 65535;
                 break;
-            case 44717817:
+            case -33158941:
                 if (str.equals("傻逼-neo-video-card")) {
                     cardIndex = 6;
                     break;
                 }
                 cardIndex = 65535;
                 break;
-            case 144881219:
+            case 1562890413:
                 if (str.equals("傻逼-pre-landingpage-card")) {
                     cardIndex = 7;
                     break;
                 }
                 cardIndex = 65535;
                 break;
-            case 625896230:
+            case -1788283268:
                 if (str.equals("傻逼-splash-end-card")) {
                     cardIndex = 8;
                     break;
                 }
                 cardIndex = 65535;
                 break;
-            case 661927521:
+            case -1752251977:
                 if (str.equals("傻逼-live-video-card")) {
                     cardIndex = 9;
                     break;
                 }
                 cardIndex = 65535;
                 break;
-            case 787160939:
+            case 709284181:
                 if (str.equals("傻逼-video-topfloor")) {
                     cardIndex = 10;
                     break;
                 }
                 cardIndex = 65535;
                 break;
-            case 1188774735:
+            case 444616997:
                 if (str.equals("傻逼-interstitial-card")) {
                     cardIndex = 11;
                     break;
                 }
                 cardIndex = 65535;
                 break;
-            case 1339306036:
+            case 595148298:
                 if (str.equals("傻逼-video-middle-card")) {
                     cardIndex = '\f';
                     break;
                 }
                 cardIndex = 65535;
                 break;
-            case 1528649430:
+            case -296470976:
                 if (str.equals("傻逼-image-video-card")) {
                     cardIndex = '\r';
                     break;
                 }
                 cardIndex = 65535;
                 break;
-            case 1619320353:
+            case 1827152375:
                 if (str.equals("傻逼-push-card")) {
                     cardIndex = 14;
                     break;
                 }
                 cardIndex = 65535;
                 break;
-            case 1649519421:
+            case -1443245273:
                 if (str.equals("傻逼-video-secondclick-card")) {
                     cardIndex = 15;
                     break;
                 }
                 cardIndex = 65535;
                 break;
-            case 1651568242:
+            case -1225389860:
                 if (str.equals("傻逼-video-web-close-card")) {
                     cardIndex = 16;
                     break;
                 }
                 cardIndex = 65535;
                 break;
-            case 1866270907:
+            case 951705745:
                 if (str.equals("傻逼-video-playend-dialog-card")) {
                     cardIndex = 17;
                     break;
                 }
                 cardIndex = 65535;
                 break;
-            case 1892692881:
+            case 298639483:
                 if (str.equals("傻逼-video-confirm-card")) {
                     cardIndex = 18;
                     break;
                 }
                 cardIndex = 65535;
                 break;
-            case 2001659187:
+            case -169355895:
                 if (str.equals("傻逼-video-interact-card")) {
                     cardIndex = 19;
                     break;
@@ -184,7 +184,7 @@ public final class TkTemplateResolver {
                 resolvedId = adDataV2.rewardVideoTaskInfo.templateId;
                 break;
             case 3:
-                str = adDataV2.installedActivateInfo.templateId;
+                resolvedId = adDataV2.installedActivateInfo.templateId;
                 break;
             case 4:
                 resolvedId = adDataV2.actionBarTKInfo.templateId;
@@ -202,7 +202,7 @@ public final class TkTemplateResolver {
                 resolvedId = adDataV2.splashEndCardTKInfo.templateId;
                 break;
             case 9:
-                str = adDataV2.videoLiveTKInfo.templateId;
+                resolvedId = adDataV2.videoLiveTKInfo.templateId;
                 break;
             case 10:
                 resolvedId = adDataV2.topFloorTKInfo.templateId;
@@ -239,8 +239,7 @@ public final class TkTemplateResolver {
         }
         // Fall back to the style list when no card-specific template id is set
         if (TextUtils.isEmpty(resolvedId)) {
-            // On a match, the value of str at this point becomes the id. That value is the card
-            // name itself, or the id already stored in str by the switch.
+            // On a match, str, which still holds the card name, becomes the id.
             Iterator<AdMatrixInfo.MatrixTemplate> it = AdMatrixInfoHelper.getAdMatrixInfo(adTemplate).styles.templateList.iterator();
             while (true) {
                 if (!it.hasNext()) {
