@@ -8,7 +8,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.px.R;
 import com.prisanex.newwallpaper2.databinding.ActivityComicDetailBindingImpl;
 import com.prisanex.newwallpaper2.databinding.ActivityComicEvaluationDetailBindingImpl;
 import com.prisanex.newwallpaper2.databinding.ActivityComicGameBindingImpl;
@@ -67,6 +66,8 @@ import com.prisanex.newwallpaper2.databinding.VbvActivityImageShowBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+
+import ning.zuo.binwalli.R;
 
 /**
  * Maps layout resource ids and root-view tags to the binding classes of this module's data-bound
@@ -199,62 +200,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Keys are resource ids and values are local ids. Every key must be distinct, because put with
     // a key already present overwrites the earlier local id and makes one layout unreachable.
     // LayoutIdLookup must store the same resource id for the matching tag.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Base_TextAppearance_AppCompat_Menu, LAYOUT_ACTIVITYCOMICDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Base_TextAppearance_AppCompat_SearchResult, LAYOUT_ACTIVITYCOMICEVALUATIONDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Base_TextAppearance_AppCompat_SearchResult_Subtitle, LAYOUT_ACTIVITYCOMICGAME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Base_TextAppearance_AppCompat_SearchResult_Title, LAYOUT_ACTIVITYCOMICLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Base_TextAppearance_AppCompat_Small, LAYOUT_ACTIVITYCOMICSEARCH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Base_TextAppearance_AppCompat_Small_Inverse, LAYOUT_ACTIVITYCOMICSEARCHRESULT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Base_TextAppearance_AppCompat_Title, LAYOUT_ACTIVITYGAMEVICTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Base_TextAppearance_AppCompat_Title_Inverse, LAYOUT_ACTIVITYHEADDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Base_TextAppearance_AppCompat_Tooltip, LAYOUT_ACTIVITYHEADLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Base_TextAppearance_AppCompat_Widget_ActionBar_Menu, LAYOUT_ACTIVITYHEADPORTRAITPREVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle, LAYOUT_ACTIVITYLAUNCHER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse, LAYOUT_ACTIVITYMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored, LAYOUT_ACTIVITYVIDEODETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Base_TextAppearance_AppCompat_Widget_Button_Colored, LAYOUT_ACTIVITYVIP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Base_TextAppearance_AppCompat_Widget_Button_Inverse, LAYOUT_ACTIVITYVIPPAY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Base_TextAppearance_AppCompat_Widget_DropDownItem, LAYOUT_ACTIVITYWALLPAPERCOLLECT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Base_TextAppearance_AppCompat_Widget_PopupMenu_Header, LAYOUT_ACTIVITYWALLPAPERDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Base_TextAppearance_AppCompat_Widget_PopupMenu_Large, LAYOUT_ACTIVITYWALLPAPERGALLERY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Base_TextAppearance_AppCompat_Widget_PopupMenu_Small, LAYOUT_ACTIVITYWALLPAPERLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Base_TextAppearance_AppCompat_Widget_Switch, LAYOUT_ACTIVITYWALLPAPERPREVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Base_Widget_AppCompat_ActionBar_TabView, LAYOUT_FRAHEADPORTRAITSLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Base_Widget_AppCompat_ActionButton, LAYOUT_FRAMAINCANVAS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Base_Widget_AppCompat_ActionButton_CloseMode, LAYOUT_FRAMAINCOMICGAME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Base_Widget_AppCompat_ActionButton_Overflow, LAYOUT_FRAMAINHEADPORTRAITS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Base_Widget_AppCompat_ActionMode, LAYOUT_FRAMAINMY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Base_Widget_AppCompat_ActivityChooserView, LAYOUT_FRAMAINONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Base_Widget_AppCompat_AutoCompleteTextView, LAYOUT_FRAMAINTHREE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Base_Widget_AppCompat_Button, LAYOUT_FRAMAINVIDEO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Base_Widget_AppCompat_Button_Borderless, LAYOUT_FRAMAINWALLPAPER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Base_Widget_AppCompat_Button_Colored, LAYOUT_FRAGMENTWALLPAPERLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Widget_AppCompat_ButtonBar, LAYOUT_LAYOUTCOMICBANNERITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Widget_AppCompat_ButtonBar_AlertDialog, LAYOUT_LAYOUTCOMICCLASSESITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Widget_AppCompat_CompoundButton_CheckBox, LAYOUT_LAYOUTCOMICGRIDITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Widget_AppCompat_CompoundButton_RadioButton, LAYOUT_LAYOUTCOMICGRIDITEM2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Widget_AppCompat_CompoundButton_Switch, LAYOUT_LAYOUTCOMICLIKEITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Widget_AppCompat_DrawerArrowToggle, LAYOUT_LAYOUTCOMICLISTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Widget_AppCompat_DropDownItem_Spinner, LAYOUT_LAYOUTGAMECHAPTERLISTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Widget_AppCompat_EditText, LAYOUT_LAYOUTHEADLISTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Widget_AppCompat_ImageButton, LAYOUT_LAYOUTHEADLISTITEM2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Widget_AppCompat_Light_ActionBar_TabText, LAYOUT_LAYOUTPAINTLISTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Widget_AppCompat_Light_ActionBar_TabText_Inverse, LAYOUT_LAYOUTTITLEBAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Widget_AppCompat_Light_ActionBar_TabView, LAYOUT_LAYOUTVIDEOLISTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Widget_AppCompat_Light_ActionBar_TabView_Inverse, LAYOUT_LAYOUTVIDEOMOREITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Widget_AppCompat_Light_ActionButton, LAYOUT_LAYOUTWALLPAPERBANNERITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Widget_AppCompat_Light_ActionButton_CloseMode, LAYOUT_LAYOUTWALLPAPERGALLERYITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Widget_AppCompat_Light_ActionButton_Overflow, LAYOUT_LAYOUTWALLPAPERLISTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Widget_AppCompat_Light_ActionMode_Inverse, LAYOUT_LAYOUTWALLPAPERLISTITEM2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Widget_AppCompat_Light_ActivityChooserView, LAYOUT_LAYOUTWALLPAPERPHONELISTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Widget_AppCompat_Light_AutoCompleteTextView, LAYOUT_LAYOUTWALLPAPERPHONELISTITEM2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.style.Widget_AppCompat_Light_DropDownItem_Spinner, LAYOUT_LAYOUTWALLPAPERTHUMBITEM);
-    // The last four keys come from ning.zuo.binwalli.R.layout rather than com.px.R. They still
-    // share one key space with the entries above, so their values must not collide with those.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.zuo.binwalli.R.layout.vbp_activity_jigsaw_layout, LAYOUT_VBPACTIVITYJIGSAWLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.zuo.binwalli.R.layout.vbp_fra_long_bitmap, LAYOUT_VBPFRALONGBITMAP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.zuo.binwalli.R.layout.vbv_activity_camera_a, LAYOUT_VBVACTIVITYCAMERAA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.zuo.binwalli.R.layout.vbv_activity_image_show, LAYOUT_VBVACTIVITYIMAGESHOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_comic_detail, LAYOUT_ACTIVITYCOMICDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_comic_evaluation_detail, LAYOUT_ACTIVITYCOMICEVALUATIONDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_comic_game, LAYOUT_ACTIVITYCOMICGAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_comic_list, LAYOUT_ACTIVITYCOMICLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_comic_search, LAYOUT_ACTIVITYCOMICSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_comic_search_result, LAYOUT_ACTIVITYCOMICSEARCHRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_game_victory, LAYOUT_ACTIVITYGAMEVICTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_head_detail, LAYOUT_ACTIVITYHEADDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_head_list, LAYOUT_ACTIVITYHEADLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_head_portrait_preview, LAYOUT_ACTIVITYHEADPORTRAITPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_launcher, LAYOUT_ACTIVITYLAUNCHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_detail, LAYOUT_ACTIVITYVIDEODETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip, LAYOUT_ACTIVITYVIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip_pay, LAYOUT_ACTIVITYVIPPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wallpaper_collect, LAYOUT_ACTIVITYWALLPAPERCOLLECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wallpaper_detail, LAYOUT_ACTIVITYWALLPAPERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wallpaper_gallery, LAYOUT_ACTIVITYWALLPAPERGALLERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wallpaper_list, LAYOUT_ACTIVITYWALLPAPERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wallpaper_preview, LAYOUT_ACTIVITYWALLPAPERPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_head_portraits_list, LAYOUT_FRAHEADPORTRAITSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_canvas, LAYOUT_FRAMAINCANVAS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_comic_game, LAYOUT_FRAMAINCOMICGAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_head_portraits, LAYOUT_FRAMAINHEADPORTRAITS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_my, LAYOUT_FRAMAINMY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_one, LAYOUT_FRAMAINONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_three, LAYOUT_FRAMAINTHREE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_video, LAYOUT_FRAMAINVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_wallpaper, LAYOUT_FRAMAINWALLPAPER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wallpaper_list, LAYOUT_FRAGMENTWALLPAPERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_comic_banner_item, LAYOUT_LAYOUTCOMICBANNERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_comic_classes_item, LAYOUT_LAYOUTCOMICCLASSESITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_comic_grid_item, LAYOUT_LAYOUTCOMICGRIDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_comic_grid_item2, LAYOUT_LAYOUTCOMICGRIDITEM2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_comic_like_item, LAYOUT_LAYOUTCOMICLIKEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_comic_list_item, LAYOUT_LAYOUTCOMICLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_game_chapter_list_item, LAYOUT_LAYOUTGAMECHAPTERLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_head_list_item, LAYOUT_LAYOUTHEADLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_head_list_item2, LAYOUT_LAYOUTHEADLISTITEM2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_paint_list_item, LAYOUT_LAYOUTPAINTLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_title_bar, LAYOUT_LAYOUTTITLEBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_video_list_item, LAYOUT_LAYOUTVIDEOLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_video_more_item, LAYOUT_LAYOUTVIDEOMOREITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_wallpaper_banner_item, LAYOUT_LAYOUTWALLPAPERBANNERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_wallpaper_gallery_item, LAYOUT_LAYOUTWALLPAPERGALLERYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_wallpaper_list_item, LAYOUT_LAYOUTWALLPAPERLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_wallpaper_list_item2, LAYOUT_LAYOUTWALLPAPERLISTITEM2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_wallpaper_phone_list_item, LAYOUT_LAYOUTWALLPAPERPHONELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_wallpaper_phone_list_item2, LAYOUT_LAYOUTWALLPAPERPHONELISTITEM2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_wallpaper_thumb_item, LAYOUT_LAYOUTWALLPAPERTHUMBITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vbp_activity_jigsaw_layout, LAYOUT_VBPACTIVITYJIGSAWLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vbp_fra_long_bitmap, LAYOUT_VBPFRALONGBITMAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vbv_activity_camera_a, LAYOUT_VBVACTIVITYCAMERAA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vbv_activity_image_show, LAYOUT_VBVACTIVITYIMAGESHOW);
   }
 
   /**
@@ -738,9 +737,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Maps each tag string to the same resource id that keys INTERNAL_LAYOUT_ID_LOOKUP. A tag added
    * here without a matching put there would be resolved by getLayoutId and then ignored by
-   * getDataBinder. For example, "layout/activity_main_0" gives
-   * R.style.Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse, which in turn gives
-   * local id 12, LAYOUT_ACTIVITYMAIN.
+   * getDataBinder. For example, "layout/activity_main_0" gives R.layout.activity_main, which in
+   * turn gives local id 12, LAYOUT_ACTIVITYMAIN.
    */
   private static class LayoutIdLookup {
     /**
@@ -752,62 +750,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Every tag string here must be exactly the same as the one tested in the matching switch
       // case. If the two differ, a binding is found by id but then rejected with
       // IllegalArgumentException.
-      layoutIds.put("layout/activity_comic_detail_0", R.style.Base_TextAppearance_AppCompat_Menu);
-      layoutIds.put("layout/activity_comic_evaluation_detail_0", R.style.Base_TextAppearance_AppCompat_SearchResult);
-      layoutIds.put("layout/activity_comic_game_0", R.style.Base_TextAppearance_AppCompat_SearchResult_Subtitle);
-      layoutIds.put("layout/activity_comic_list_0", R.style.Base_TextAppearance_AppCompat_SearchResult_Title);
-      layoutIds.put("layout/activity_comic_search_0", R.style.Base_TextAppearance_AppCompat_Small);
-      layoutIds.put("layout/activity_comic_search_result_0", R.style.Base_TextAppearance_AppCompat_Small_Inverse);
-      layoutIds.put("layout/activity_game_victory_0", R.style.Base_TextAppearance_AppCompat_Title);
-      layoutIds.put("layout/activity_head_detail_0", R.style.Base_TextAppearance_AppCompat_Title_Inverse);
-      layoutIds.put("layout/activity_head_list_0", R.style.Base_TextAppearance_AppCompat_Tooltip);
-      layoutIds.put("layout/activity_head_portrait_preview_0", R.style.Base_TextAppearance_AppCompat_Widget_ActionBar_Menu);
-      layoutIds.put("layout/activity_launcher_0", R.style.Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle);
-      layoutIds.put("layout/activity_main_0", R.style.Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse);
-      layoutIds.put("layout/activity_video_detail_0", R.style.Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored);
-      layoutIds.put("layout/activity_vip_0", R.style.Base_TextAppearance_AppCompat_Widget_Button_Colored);
-      layoutIds.put("layout/activity_vip_pay_0", R.style.Base_TextAppearance_AppCompat_Widget_Button_Inverse);
-      layoutIds.put("layout/activity_wallpaper_collect_0", R.style.Base_TextAppearance_AppCompat_Widget_DropDownItem);
-      layoutIds.put("layout/activity_wallpaper_detail_0", R.style.Base_TextAppearance_AppCompat_Widget_PopupMenu_Header);
-      layoutIds.put("layout/activity_wallpaper_gallery_0", R.style.Base_TextAppearance_AppCompat_Widget_PopupMenu_Large);
-      layoutIds.put("layout/activity_wallpaper_list_0", R.style.Base_TextAppearance_AppCompat_Widget_PopupMenu_Small);
-      layoutIds.put("layout/activity_wallpaper_preview_0", R.style.Base_TextAppearance_AppCompat_Widget_Switch);
-      layoutIds.put("layout/fra_head_portraits_list_0", R.style.Base_Widget_AppCompat_ActionBar_TabView);
-      layoutIds.put("layout/fra_main_canvas_0", R.style.Base_Widget_AppCompat_ActionButton);
-      layoutIds.put("layout/fra_main_comic_game_0", R.style.Base_Widget_AppCompat_ActionButton_CloseMode);
-      layoutIds.put("layout/fra_main_head_portraits_0", R.style.Base_Widget_AppCompat_ActionButton_Overflow);
-      layoutIds.put("layout/fra_main_my_0", R.style.Base_Widget_AppCompat_ActionMode);
-      layoutIds.put("layout/fra_main_one_0", R.style.Base_Widget_AppCompat_ActivityChooserView);
-      layoutIds.put("layout/fra_main_three_0", R.style.Base_Widget_AppCompat_AutoCompleteTextView);
-      layoutIds.put("layout/fra_main_video_0", R.style.Base_Widget_AppCompat_Button);
-      layoutIds.put("layout/fra_main_wallpaper_0", R.style.Base_Widget_AppCompat_Button_Borderless);
-      layoutIds.put("layout/fragment_wallpaper_list_0", R.style.Base_Widget_AppCompat_Button_Colored);
-      layoutIds.put("layout/layout_comic_banner_item_0", R.style.Widget_AppCompat_ButtonBar);
-      layoutIds.put("layout/layout_comic_classes_item_0", R.style.Widget_AppCompat_ButtonBar_AlertDialog);
-      layoutIds.put("layout/layout_comic_grid_item_0", R.style.Widget_AppCompat_CompoundButton_CheckBox);
-      layoutIds.put("layout/layout_comic_grid_item2_0", R.style.Widget_AppCompat_CompoundButton_RadioButton);
-      layoutIds.put("layout/layout_comic_like_item_0", R.style.Widget_AppCompat_CompoundButton_Switch);
-      layoutIds.put("layout/layout_comic_list_item_0", R.style.Widget_AppCompat_DrawerArrowToggle);
-      layoutIds.put("layout/layout_game_chapter_list_item_0", R.style.Widget_AppCompat_DropDownItem_Spinner);
-      layoutIds.put("layout/layout_head_list_item_0", R.style.Widget_AppCompat_EditText);
-      layoutIds.put("layout/layout_head_list_item2_0", R.style.Widget_AppCompat_ImageButton);
-      layoutIds.put("layout/layout_paint_list_item_0", R.style.Widget_AppCompat_Light_ActionBar_TabText);
-      layoutIds.put("layout/layout_title_bar_0", R.style.Widget_AppCompat_Light_ActionBar_TabText_Inverse);
-      layoutIds.put("layout/layout_video_list_item_0", R.style.Widget_AppCompat_Light_ActionBar_TabView);
-      layoutIds.put("layout/layout_video_more_item_0", R.style.Widget_AppCompat_Light_ActionBar_TabView_Inverse);
-      layoutIds.put("layout/layout_wallpaper_banner_item_0", R.style.Widget_AppCompat_Light_ActionButton);
-      layoutIds.put("layout/layout_wallpaper_gallery_item_0", R.style.Widget_AppCompat_Light_ActionButton_CloseMode);
-      layoutIds.put("layout/layout_wallpaper_list_item_0", R.style.Widget_AppCompat_Light_ActionButton_Overflow);
-      layoutIds.put("layout/layout_wallpaper_list_item2_0", R.style.Widget_AppCompat_Light_ActionMode_Inverse);
-      layoutIds.put("layout/layout_wallpaper_phone_list_item_0", R.style.Widget_AppCompat_Light_ActivityChooserView);
-      layoutIds.put("layout/layout_wallpaper_phone_list_item2_0", R.style.Widget_AppCompat_Light_AutoCompleteTextView);
-      layoutIds.put("layout/layout_wallpaper_thumb_item_0", R.style.Widget_AppCompat_Light_DropDownItem_Spinner);
-      // These four tags resolve through ning.zuo.binwalli.R.layout, like their keys in
-      // INTERNAL_LAYOUT_ID_LOOKUP. Both tables must use the same R class for each layout.
-      layoutIds.put("layout/vbp_activity_jigsaw_layout_0", ning.zuo.binwalli.R.layout.vbp_activity_jigsaw_layout);
-      layoutIds.put("layout/vbp_fra_long_bitmap_0", ning.zuo.binwalli.R.layout.vbp_fra_long_bitmap);
-      layoutIds.put("layout/vbv_activity_camera_a_0", ning.zuo.binwalli.R.layout.vbv_activity_camera_a);
-      layoutIds.put("layout/vbv_activity_image_show_0", ning.zuo.binwalli.R.layout.vbv_activity_image_show);
+      layoutIds.put("layout/activity_comic_detail_0", R.layout.activity_comic_detail);
+      layoutIds.put("layout/activity_comic_evaluation_detail_0", R.layout.activity_comic_evaluation_detail);
+      layoutIds.put("layout/activity_comic_game_0", R.layout.activity_comic_game);
+      layoutIds.put("layout/activity_comic_list_0", R.layout.activity_comic_list);
+      layoutIds.put("layout/activity_comic_search_0", R.layout.activity_comic_search);
+      layoutIds.put("layout/activity_comic_search_result_0", R.layout.activity_comic_search_result);
+      layoutIds.put("layout/activity_game_victory_0", R.layout.activity_game_victory);
+      layoutIds.put("layout/activity_head_detail_0", R.layout.activity_head_detail);
+      layoutIds.put("layout/activity_head_list_0", R.layout.activity_head_list);
+      layoutIds.put("layout/activity_head_portrait_preview_0", R.layout.activity_head_portrait_preview);
+      layoutIds.put("layout/activity_launcher_0", R.layout.activity_launcher);
+      layoutIds.put("layout/activity_main_0", R.layout.activity_main);
+      layoutIds.put("layout/activity_video_detail_0", R.layout.activity_video_detail);
+      layoutIds.put("layout/activity_vip_0", R.layout.activity_vip);
+      layoutIds.put("layout/activity_vip_pay_0", R.layout.activity_vip_pay);
+      layoutIds.put("layout/activity_wallpaper_collect_0", R.layout.activity_wallpaper_collect);
+      layoutIds.put("layout/activity_wallpaper_detail_0", R.layout.activity_wallpaper_detail);
+      layoutIds.put("layout/activity_wallpaper_gallery_0", R.layout.activity_wallpaper_gallery);
+      layoutIds.put("layout/activity_wallpaper_list_0", R.layout.activity_wallpaper_list);
+      layoutIds.put("layout/activity_wallpaper_preview_0", R.layout.activity_wallpaper_preview);
+      layoutIds.put("layout/fra_head_portraits_list_0", R.layout.fra_head_portraits_list);
+      layoutIds.put("layout/fra_main_canvas_0", R.layout.fra_main_canvas);
+      layoutIds.put("layout/fra_main_comic_game_0", R.layout.fra_main_comic_game);
+      layoutIds.put("layout/fra_main_head_portraits_0", R.layout.fra_main_head_portraits);
+      layoutIds.put("layout/fra_main_my_0", R.layout.fra_main_my);
+      layoutIds.put("layout/fra_main_one_0", R.layout.fra_main_one);
+      layoutIds.put("layout/fra_main_three_0", R.layout.fra_main_three);
+      layoutIds.put("layout/fra_main_video_0", R.layout.fra_main_video);
+      layoutIds.put("layout/fra_main_wallpaper_0", R.layout.fra_main_wallpaper);
+      layoutIds.put("layout/fragment_wallpaper_list_0", R.layout.fragment_wallpaper_list);
+      layoutIds.put("layout/layout_comic_banner_item_0", R.layout.layout_comic_banner_item);
+      layoutIds.put("layout/layout_comic_classes_item_0", R.layout.layout_comic_classes_item);
+      layoutIds.put("layout/layout_comic_grid_item_0", R.layout.layout_comic_grid_item);
+      layoutIds.put("layout/layout_comic_grid_item2_0", R.layout.layout_comic_grid_item2);
+      layoutIds.put("layout/layout_comic_like_item_0", R.layout.layout_comic_like_item);
+      layoutIds.put("layout/layout_comic_list_item_0", R.layout.layout_comic_list_item);
+      layoutIds.put("layout/layout_game_chapter_list_item_0", R.layout.layout_game_chapter_list_item);
+      layoutIds.put("layout/layout_head_list_item_0", R.layout.layout_head_list_item);
+      layoutIds.put("layout/layout_head_list_item2_0", R.layout.layout_head_list_item2);
+      layoutIds.put("layout/layout_paint_list_item_0", R.layout.layout_paint_list_item);
+      layoutIds.put("layout/layout_title_bar_0", R.layout.layout_title_bar);
+      layoutIds.put("layout/layout_video_list_item_0", R.layout.layout_video_list_item);
+      layoutIds.put("layout/layout_video_more_item_0", R.layout.layout_video_more_item);
+      layoutIds.put("layout/layout_wallpaper_banner_item_0", R.layout.layout_wallpaper_banner_item);
+      layoutIds.put("layout/layout_wallpaper_gallery_item_0", R.layout.layout_wallpaper_gallery_item);
+      layoutIds.put("layout/layout_wallpaper_list_item_0", R.layout.layout_wallpaper_list_item);
+      layoutIds.put("layout/layout_wallpaper_list_item2_0", R.layout.layout_wallpaper_list_item2);
+      layoutIds.put("layout/layout_wallpaper_phone_list_item_0", R.layout.layout_wallpaper_phone_list_item);
+      layoutIds.put("layout/layout_wallpaper_phone_list_item2_0", R.layout.layout_wallpaper_phone_list_item2);
+      layoutIds.put("layout/layout_wallpaper_thumb_item_0", R.layout.layout_wallpaper_thumb_item);
+      layoutIds.put("layout/vbp_activity_jigsaw_layout_0", R.layout.vbp_activity_jigsaw_layout);
+      layoutIds.put("layout/vbp_fra_long_bitmap_0", R.layout.vbp_fra_long_bitmap);
+      layoutIds.put("layout/vbv_activity_camera_a_0", R.layout.vbv_activity_camera_a);
+      layoutIds.put("layout/vbv_activity_image_show_0", R.layout.vbv_activity_image_show);
     }
   }
 }

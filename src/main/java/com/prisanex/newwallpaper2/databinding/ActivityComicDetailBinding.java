@@ -13,8 +13,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.px.R;
 import com.prisanex.newwallpaper2.widget.view.MediumBoldTextView;
+
+import ning.zuo.binwalli.R;
 
 /**
  * 画集详情
@@ -87,13 +88,13 @@ public abstract class ActivityComicDetailBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityComicDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivityComicDetailBinding>inflateInternal(inflater, R.style.Base_TextAppearance_AppCompat_Menu, null, false, component);
+        return ViewDataBinding.<ActivityComicDetailBinding>inflateInternal(inflater, R.layout.activity_comic_detail, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivityComicDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityComicDetailBinding>inflateInternal(inflater, R.style.Base_TextAppearance_AppCompat_Menu, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityComicDetailBinding>inflateInternal(inflater, R.layout.activity_comic_detail, root, attachToRoot, component);
     }
 
     /**
@@ -105,6 +106,6 @@ public abstract class ActivityComicDetailBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityComicDetailBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityComicDetailBinding)bind(component, view, R.style.Base_TextAppearance_AppCompat_Menu);
+        return (ActivityComicDetailBinding)bind(component, view, R.layout.activity_comic_detail);
     }
 }

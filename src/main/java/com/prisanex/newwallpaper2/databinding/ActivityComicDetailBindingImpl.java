@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.px.R;
+import ning.zuo.binwalli.R;
 
 public class ActivityComicDetailBindingImpl extends ActivityComicDetailBinding {
 
@@ -26,7 +26,7 @@ public class ActivityComicDetailBindingImpl extends ActivityComicDetailBinding {
         sIncludes.setIncludes(0, 
             new String[] {"layout_title_bar"},
             new int[] {1},
-            new int[] {R.style.Widget_AppCompat_Light_ActionBar_TabText_Inverse});
+            new int[] {R.layout.layout_title_bar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ning.zuo.binwalli.R.id.cv_cover, 2);
         sViewsWithIds.put(ning.zuo.binwalli.R.id.iv_cover, 3);

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.px.R;
+import ning.zuo.binwalli.R;
 
 /**
  * 作品评价详情
@@ -72,13 +72,13 @@ public abstract class ActivityComicEvaluationDetailBinding extends ViewDataBindi
     @Deprecated
     @NonNull
     public static ActivityComicEvaluationDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivityComicEvaluationDetailBinding>inflateInternal(inflater, R.style.Base_TextAppearance_AppCompat_SearchResult, null, false, component);
+        return ViewDataBinding.<ActivityComicEvaluationDetailBinding>inflateInternal(inflater, R.layout.activity_comic_evaluation_detail, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivityComicEvaluationDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityComicEvaluationDetailBinding>inflateInternal(inflater, R.style.Base_TextAppearance_AppCompat_SearchResult, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityComicEvaluationDetailBinding>inflateInternal(inflater, R.layout.activity_comic_evaluation_detail, root, attachToRoot, component);
     }
 
     /**
@@ -90,6 +90,6 @@ public abstract class ActivityComicEvaluationDetailBinding extends ViewDataBindi
 
     @Deprecated
     public static ActivityComicEvaluationDetailBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityComicEvaluationDetailBinding)bind(component, view, R.style.Base_TextAppearance_AppCompat_SearchResult);
+        return (ActivityComicEvaluationDetailBinding)bind(component, view, R.layout.activity_comic_evaluation_detail);
     }
 }

@@ -15,10 +15,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.px.R;
 import com.viterbi.common.widget.view.StatusBarView;
 import com.prisanex.newwallpaper2.widget.view.MediumBoldTextView;
 import com.prisanex.newwallpaper2.widget.view.VerifyEditText;
+
+import ning.zuo.binwalli.R;
 
 /**
  * 游戏
@@ -107,13 +108,13 @@ public abstract class ActivityComicGameBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityComicGameBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivityComicGameBinding>inflateInternal(inflater, R.style.Base_TextAppearance_AppCompat_SearchResult_Subtitle, null, false, component);
+        return ViewDataBinding.<ActivityComicGameBinding>inflateInternal(inflater, R.layout.activity_comic_game, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivityComicGameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityComicGameBinding>inflateInternal(inflater, R.style.Base_TextAppearance_AppCompat_SearchResult_Subtitle, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityComicGameBinding>inflateInternal(inflater, R.layout.activity_comic_game, root, attachToRoot, component);
     }
 
     /**
@@ -125,6 +126,6 @@ public abstract class ActivityComicGameBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityComicGameBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityComicGameBinding)bind(component, view, R.style.Base_TextAppearance_AppCompat_SearchResult_Subtitle);
+        return (ActivityComicGameBinding)bind(component, view, R.layout.activity_comic_game);
     }
 }

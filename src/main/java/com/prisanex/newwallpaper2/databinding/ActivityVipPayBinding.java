@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.px.R;
+import ning.zuo.binwalli.R;
 
 /**
  * Holds the views of this layout that carry ids. The fields are final and set once in the
@@ -51,14 +51,14 @@ public abstract class ActivityVipPayBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityVipPayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityVipPayBinding>inflateInternal(inflater, R.style.Base_TextAppearance_AppCompat_Widget_Button_Inverse, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityVipPayBinding>inflateInternal(inflater, R.layout.activity_vip_pay, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityVipPayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityVipPayBinding>inflateInternal(inflater, R.style.Base_TextAppearance_AppCompat_Widget_Button_Inverse, null, false, component);
+    return ViewDataBinding.<ActivityVipPayBinding>inflateInternal(inflater, R.layout.activity_vip_pay, null, false, component);
   }
 
   /**
@@ -71,6 +71,6 @@ public abstract class ActivityVipPayBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityVipPayBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityVipPayBinding)bind(component, view, R.style.Base_TextAppearance_AppCompat_Widget_Button_Inverse);
+    return (ActivityVipPayBinding)bind(component, view, R.layout.activity_vip_pay);
   }
 }

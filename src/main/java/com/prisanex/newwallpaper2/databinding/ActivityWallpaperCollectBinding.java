@@ -12,7 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-import com.px.R;
+
+import ning.zuo.binwalli.R;
 
 /**
  * Binding for a layout with an included title bar, a TabLayout and a ViewPager2, plus one bindable
@@ -75,14 +76,14 @@ public abstract class ActivityWallpaperCollectBinding extends ViewDataBinding {
   public static ActivityWallpaperCollectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // component is passed through to the bindings, and null means no component.
-    return ViewDataBinding.<ActivityWallpaperCollectBinding>inflateInternal(inflater, R.style.Base_TextAppearance_AppCompat_Widget_DropDownItem, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityWallpaperCollectBinding>inflateInternal(inflater, R.layout.activity_wallpaper_collect, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityWallpaperCollectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityWallpaperCollectBinding>inflateInternal(inflater, R.style.Base_TextAppearance_AppCompat_Widget_DropDownItem, null, false, component);
+    return ViewDataBinding.<ActivityWallpaperCollectBinding>inflateInternal(inflater, R.layout.activity_wallpaper_collect, null, false, component);
   }
 
   /**
@@ -94,6 +95,6 @@ public abstract class ActivityWallpaperCollectBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityWallpaperCollectBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityWallpaperCollectBinding)bind(component, view, R.style.Base_TextAppearance_AppCompat_Widget_DropDownItem);
+    return (ActivityWallpaperCollectBinding)bind(component, view, R.layout.activity_wallpaper_collect);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.px.R;
+import ning.zuo.binwalli.R;
 
 public class ActivityWallpaperCollectBindingImpl extends ActivityWallpaperCollectBinding {
 
@@ -22,7 +22,7 @@ public class ActivityWallpaperCollectBindingImpl extends ActivityWallpaperCollec
         sIncludes.setIncludes(0, 
             new String[] {"layout_title_bar"},
             new int[] {1},
-            new int[] {R.style.Widget_AppCompat_Light_ActionBar_TabText_Inverse});
+            new int[] {R.layout.layout_title_bar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ning.zuo.binwalli.R.id.tabLayout, 2);
         sViewsWithIds.put(ning.zuo.binwalli.R.id.view_pager, 3);

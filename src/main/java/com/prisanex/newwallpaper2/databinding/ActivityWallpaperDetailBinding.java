@@ -14,8 +14,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.px.R;
 import com.viterbi.common.widget.view.StatusBarView;
+
+import ning.zuo.binwalli.R;
 
 /**
  * Binding for a layout with a title bar include, a rounded image, three action text views and a
@@ -104,14 +105,14 @@ public abstract class ActivityWallpaperDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityWallpaperDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityWallpaperDetailBinding>inflateInternal(inflater, R.style.Base_TextAppearance_AppCompat_Widget_PopupMenu_Header, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityWallpaperDetailBinding>inflateInternal(inflater, R.layout.activity_wallpaper_detail, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityWallpaperDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityWallpaperDetailBinding>inflateInternal(inflater, R.style.Base_TextAppearance_AppCompat_Widget_PopupMenu_Header, null, false, component);
+    return ViewDataBinding.<ActivityWallpaperDetailBinding>inflateInternal(inflater, R.layout.activity_wallpaper_detail, null, false, component);
   }
 
   /**
@@ -123,6 +124,6 @@ public abstract class ActivityWallpaperDetailBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityWallpaperDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityWallpaperDetailBinding)bind(component, view, R.style.Base_TextAppearance_AppCompat_Widget_PopupMenu_Header);
+    return (ActivityWallpaperDetailBinding)bind(component, view, R.layout.activity_wallpaper_detail);
   }
 }

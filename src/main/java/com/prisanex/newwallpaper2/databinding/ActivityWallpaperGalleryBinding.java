@@ -13,8 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.px.R;
 import com.viterbi.common.widget.view.StatusBarView;
+
+import ning.zuo.binwalli.R;
 
 /**
  * Binding for a layout with four action image views, a thumbnail RecyclerView, a status bar view
@@ -98,14 +99,14 @@ public abstract class ActivityWallpaperGalleryBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityWallpaperGalleryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityWallpaperGalleryBinding>inflateInternal(inflater, R.style.Base_TextAppearance_AppCompat_Widget_PopupMenu_Large, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityWallpaperGalleryBinding>inflateInternal(inflater, R.layout.activity_wallpaper_gallery, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityWallpaperGalleryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityWallpaperGalleryBinding>inflateInternal(inflater, R.style.Base_TextAppearance_AppCompat_Widget_PopupMenu_Large, null, false, component);
+    return ViewDataBinding.<ActivityWallpaperGalleryBinding>inflateInternal(inflater, R.layout.activity_wallpaper_gallery, null, false, component);
   }
 
   /**
@@ -117,6 +118,6 @@ public abstract class ActivityWallpaperGalleryBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityWallpaperGalleryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityWallpaperGalleryBinding)bind(component, view, R.style.Base_TextAppearance_AppCompat_Widget_PopupMenu_Large);
+    return (ActivityWallpaperGalleryBinding)bind(component, view, R.layout.activity_wallpaper_gallery);
   }
 }

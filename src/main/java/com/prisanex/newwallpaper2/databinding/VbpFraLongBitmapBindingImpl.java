@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.px.R;
+import ning.zuo.binwalli.R;
 
 /**
  * Binding for the long-bitmap layout. It holds one variable, the click listener, and one included
@@ -29,7 +29,7 @@ public class VbpFraLongBitmapBindingImpl extends VbpFraLongBitmapBinding {
         // to LayoutTitleBarBinding, so the two indexes must stay in step.
         sIncludes.setIncludes(0, new String[]{"layout_title_bar"},
             new int[]{14},
-            new int[]{R.style.Widget_AppCompat_Light_ActionBar_TabText_Inverse});
+            new int[]{R.layout.layout_title_bar});
         // Views that have ids but no expressions take slots 15 to 58. The constructor reads each
         // slot back by number, so renumbering an entry without its matching cast puts a view in
         // the wrong field or throws ClassCastException.
