@@ -33,9 +33,8 @@ public class VbvActivityCameraABindingImpl extends VbvActivityCameraABinding {
         sViewsWithIds.put(ning.zuo.binwalli.R.id.rv_stickders, 27);
         sViewsWithIds.put(ning.zuo.binwalli.R.id.fl_indicator, 28);
         sViewsWithIds.put(ning.zuo.binwalli.R.id.indicator, 29);
-        // This id is read from a different R class than the others. Whatever it resolves to, slot
-        // 30 must hold a TimerTextView, or the cast in the constructor throws.
-        sViewsWithIds.put(com.kwad.sdk.R.id.time, 30);
+        // Slot 30 must hold a TimerTextView, or the cast in the constructor throws.
+        sViewsWithIds.put(ning.zuo.binwalli.R.id.time, 30);
         sViewsWithIds.put(ning.zuo.binwalli.R.id.tv_recording, 31);
     }
 
