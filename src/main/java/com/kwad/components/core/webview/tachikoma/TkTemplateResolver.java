@@ -15,14 +15,14 @@ public final class TkTemplateResolver {
      * Resolves a card name to a template id: the card's own entry in adDataV2 first, then the
      * style list. A null name throws at hashCode, so the returned value is never null.
      */
-    public static String getTemplateId(String str, AdTemplate adTemplate) {
+    public static String getTemplateId(String cardName, AdTemplate adTemplate) {
         char cardIndex;
         AdMatrixInfo.AdDataV2 adDataV2 = AdMatrixInfoHelper.getAdMatrixInfo(adTemplate).adDataV2;
         // Switch on hashCode first, then confirm with equals(), because different strings can
         // share a hash. A hash match with a different string still maps to the 65535 sentinel.
-        switch (str.hashCode()) {
+        switch (cardName.hashCode()) {
             case 1960834653:
-                if (str.equals("傻逼-video-top-bar")) {
+                if (cardName.equals("傻逼-video-top-bar")) {
                     cardIndex = 0;
                     break;
                 }
@@ -31,133 +31,133 @@ public final class TkTemplateResolver {
                 cardIndex = 65535;
                 break;
             case -580562808:
-                if (str.equals("傻逼-fullscreen-video-card")) {
+                if (cardName.equals("傻逼-fullscreen-video-card")) {
                     cardIndex = 1;
                     break;
                 }
                 cardIndex = 65535;
                 break;
             case 335569050:
-                if (str.equals("傻逼-video-task-card")) {
+                if (cardName.equals("傻逼-video-task-card")) {
                     cardIndex = 2;
                     break;
                 }
                 cardIndex = 65535;
                 break;
             case -1647766613:
-                if (str.equals("傻逼-installed-activate-card")) {
+                if (cardName.equals("傻逼-installed-activate-card")) {
                     cardIndex = 3;
                     break;
                 }
                 cardIndex = 65535;
                 break;
             case 1158352821:
-                if (str.equals("傻逼-video-bottom-card-v2")) {
+                if (cardName.equals("傻逼-video-bottom-card-v2")) {
                     cardIndex = 4;
                     break;
                 }
                 cardIndex = 65535;
                 break;
             case -2031511665:
-                if (str.equals("傻逼-splash-play-card")) {
+                if (cardName.equals("傻逼-splash-play-card")) {
                     cardIndex = 5;
                     break;
                 }
                 cardIndex = 65535;
                 break;
             case -33158941:
-                if (str.equals("傻逼-neo-video-card")) {
+                if (cardName.equals("傻逼-neo-video-card")) {
                     cardIndex = 6;
                     break;
                 }
                 cardIndex = 65535;
                 break;
             case 1562890413:
-                if (str.equals("傻逼-pre-landingpage-card")) {
+                if (cardName.equals("傻逼-pre-landingpage-card")) {
                     cardIndex = 7;
                     break;
                 }
                 cardIndex = 65535;
                 break;
             case -1788283268:
-                if (str.equals("傻逼-splash-end-card")) {
+                if (cardName.equals("傻逼-splash-end-card")) {
                     cardIndex = 8;
                     break;
                 }
                 cardIndex = 65535;
                 break;
             case -1752251977:
-                if (str.equals("傻逼-live-video-card")) {
+                if (cardName.equals("傻逼-live-video-card")) {
                     cardIndex = 9;
                     break;
                 }
                 cardIndex = 65535;
                 break;
             case 709284181:
-                if (str.equals("傻逼-video-topfloor")) {
+                if (cardName.equals("傻逼-video-topfloor")) {
                     cardIndex = 10;
                     break;
                 }
                 cardIndex = 65535;
                 break;
             case 444616997:
-                if (str.equals("傻逼-interstitial-card")) {
+                if (cardName.equals("傻逼-interstitial-card")) {
                     cardIndex = 11;
                     break;
                 }
                 cardIndex = 65535;
                 break;
             case 595148298:
-                if (str.equals("傻逼-video-middle-card")) {
-                    cardIndex = '\f';
+                if (cardName.equals("傻逼-video-middle-card")) {
+                    cardIndex = 12;
                     break;
                 }
                 cardIndex = 65535;
                 break;
             case -296470976:
-                if (str.equals("傻逼-image-video-card")) {
-                    cardIndex = '\r';
+                if (cardName.equals("傻逼-image-video-card")) {
+                    cardIndex = 13;
                     break;
                 }
                 cardIndex = 65535;
                 break;
             case 1827152375:
-                if (str.equals("傻逼-push-card")) {
+                if (cardName.equals("傻逼-push-card")) {
                     cardIndex = 14;
                     break;
                 }
                 cardIndex = 65535;
                 break;
             case -1443245273:
-                if (str.equals("傻逼-video-secondclick-card")) {
+                if (cardName.equals("傻逼-video-secondclick-card")) {
                     cardIndex = 15;
                     break;
                 }
                 cardIndex = 65535;
                 break;
             case -1225389860:
-                if (str.equals("傻逼-video-web-close-card")) {
+                if (cardName.equals("傻逼-video-web-close-card")) {
                     cardIndex = 16;
                     break;
                 }
                 cardIndex = 65535;
                 break;
             case 951705745:
-                if (str.equals("傻逼-video-playend-dialog-card")) {
+                if (cardName.equals("傻逼-video-playend-dialog-card")) {
                     cardIndex = 17;
                     break;
                 }
                 cardIndex = 65535;
                 break;
             case 298639483:
-                if (str.equals("傻逼-video-confirm-card")) {
+                if (cardName.equals("傻逼-video-confirm-card")) {
                     cardIndex = 18;
                     break;
                 }
                 cardIndex = 65535;
                 break;
             case -169355895:
-                if (str.equals("傻逼-video-interact-card")) {
+                if (cardName.equals("傻逼-video-interact-card")) {
                     cardIndex = 19;
                     break;
                 }
@@ -210,10 +210,10 @@ public final class TkTemplateResolver {
             case 11:
                 resolvedId = adDataV2.interstitialCardInfo.templateId;
                 break;
-            case '\f':
+            case 12:
                 resolvedId = adDataV2.middleTKCardInfo.templateId;
                 break;
-            case '\r':
+            case 13:
                 resolvedId = adDataV2.videoImageTKInfo.templateId;
                 break;
             case 14:
@@ -239,24 +239,24 @@ public final class TkTemplateResolver {
         }
         // Fall back to the style list when no card-specific template id is set
         if (TextUtils.isEmpty(resolvedId)) {
-            // On a match, str, which still holds the card name, becomes the id.
+            // On a match, the card name itself becomes the id.
             Iterator<AdMatrixInfo.MatrixTemplate> it = AdMatrixInfoHelper.getAdMatrixInfo(adTemplate).styles.templateList.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
-                } else if (it.next().templateId.equals(str)) {
-                    resolvedId = str;
+                } else if (it.next().templateId.equals(cardName)) {
+                    resolvedId = cardName;
                     break;
                 }
             }
         }
         // Reports the lost id only when both the card field and the style list gave nothing. The
-        // method still returns str, so callers get a non-empty fallback, not null.
+        // method still returns cardName, so callers get a non-empty fallback, not null.
         if (TextUtils.isEmpty(resolvedId)) {
-            KSLoggerReporter.ReportClient.RESPONE_MONITOR.buildNormalApmReporter().setCategory("response_biz_error_tk").setAdTemplate(adTemplate).setBusinessType(BusinessType.TACHIKOMA).putMessage("TkTemplateIdLost", str).report();
+            KSLoggerReporter.ReportClient.RESPONE_MONITOR.buildNormalApmReporter().setCategory("response_biz_error_tk").setAdTemplate(adTemplate).setBusinessType(BusinessType.TACHIKOMA).putMessage("TkTemplateIdLost", cardName).report();
         } else {
-            str = resolvedId;
+            cardName = resolvedId;
         }
-        return str;
+        return cardName;
     }
 }

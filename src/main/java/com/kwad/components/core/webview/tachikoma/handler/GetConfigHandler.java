@@ -11,7 +11,7 @@ import com.kwad.sdk.core.webview.bridge.CallBackFunction;
  */
 public final class GetConfigHandler implements BridgeHandler {
     @Override
-    public final void handleJsCall(String str, @NonNull CallBackFunction callback) {
+    public final void handleJsCall(String data, @NonNull CallBackFunction callback) {
         callback.onSuccess(ConfigDataProvider.getConfigData());
     }
 

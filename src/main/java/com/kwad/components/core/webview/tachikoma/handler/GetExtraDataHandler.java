@@ -17,12 +17,11 @@ public final class GetExtraDataHandler implements BridgeHandler {
     }
 
     @Override
-    public final void handleJsCall(String str, @NonNull CallBackFunction callback) {
-        ExtraData data = this.extraData;
+    public final void handleJsCall(String data, @NonNull CallBackFunction callback) {
         // With no ExtraData, the callback is never invoked, so the JS caller receives no reply at
         // all.
-        if (data != null) {
-            callback.onSuccess(data);
+        if (extraData != null) {
+            callback.onSuccess(extraData);
         }
     }
 
