@@ -10,8 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import ning.zuo.binwalli.R;
-
 public class ActivityComicDetailBindingImpl extends ActivityComicDetailBinding {
 
     @Nullable
@@ -26,7 +24,7 @@ public class ActivityComicDetailBindingImpl extends ActivityComicDetailBinding {
         sIncludes.setIncludes(0, 
             new String[] {"layout_title_bar"},
             new int[] {1},
-            new int[] {R.layout.layout_title_bar});
+            new int[] {ning.zuo.binwalli.R.layout.layout_title_bar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ning.zuo.binwalli.R.id.cv_cover, 2);
         sViewsWithIds.put(ning.zuo.binwalli.R.id.iv_cover, 3);

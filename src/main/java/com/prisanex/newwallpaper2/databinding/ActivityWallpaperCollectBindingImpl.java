@@ -7,8 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import ning.zuo.binwalli.R;
-
 public class ActivityWallpaperCollectBindingImpl extends ActivityWallpaperCollectBinding {
 
     @Nullable
@@ -22,7 +20,7 @@ public class ActivityWallpaperCollectBindingImpl extends ActivityWallpaperCollec
         sIncludes.setIncludes(0, 
             new String[] {"layout_title_bar"},
             new int[] {1},
-            new int[] {R.layout.layout_title_bar});
+            new int[] {ning.zuo.binwalli.R.layout.layout_title_bar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ning.zuo.binwalli.R.id.tabLayout, 2);
         sViewsWithIds.put(ning.zuo.binwalli.R.id.view_pager, 3);

@@ -7,8 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import ning.zuo.binwalli.R;
-
 public class ActivityWallpaperDetailBindingImpl extends ActivityWallpaperDetailBinding {
 
     @Nullable
@@ -22,7 +20,7 @@ public class ActivityWallpaperDetailBindingImpl extends ActivityWallpaperDetailB
         sIncludes.setIncludes(0, 
             new String[] {"layout_title_bar"},
             new int[] {4},
-            new int[] {R.layout.layout_title_bar});
+            new int[] {ning.zuo.binwalli.R.layout.layout_title_bar});
         sViewsWithIds = new SparseIntArray();
         // These views have ids but no expressions, so nothing is bound to them.
         sViewsWithIds.put(ning.zuo.binwalli.R.id.statusBarView, 5);

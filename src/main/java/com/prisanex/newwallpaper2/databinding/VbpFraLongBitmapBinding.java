@@ -330,12 +330,12 @@ public abstract class VbpFraLongBitmapBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static VbpFraLongBitmapBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (VbpFraLongBitmapBinding)ViewDataBinding.inflateInternal(inflater, R.layout.vbp_fra_long_bitmap, null, false, component);
+        return ViewDataBinding.<VbpFraLongBitmapBinding>inflateInternal(inflater, R.layout.vbp_fra_long_bitmap, null, false, component);
     }
     @Deprecated
     @NonNull
     public static VbpFraLongBitmapBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (VbpFraLongBitmapBinding)ViewDataBinding.inflateInternal(inflater, R.layout.vbp_fra_long_bitmap, root, attachToRoot, component);
+        return ViewDataBinding.<VbpFraLongBitmapBinding>inflateInternal(inflater, R.layout.vbp_fra_long_bitmap, root, attachToRoot, component);
     }
     public static VbpFraLongBitmapBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -6,8 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import ning.zuo.binwalli.R;
-
 /**
  * Binding for the long-bitmap layout. It holds one variable, the click listener, and one included
  * title-bar binding. Three dirty bits track them, as listed in the flag mapping at the end of the
@@ -29,7 +27,7 @@ public class VbpFraLongBitmapBindingImpl extends VbpFraLongBitmapBinding {
         // to LayoutTitleBarBinding, so the two indexes must stay in step.
         sIncludes.setIncludes(0, new String[]{"layout_title_bar"},
             new int[]{14},
-            new int[]{R.layout.layout_title_bar});
+            new int[]{ning.zuo.binwalli.R.layout.layout_title_bar});
         // Views that have ids but no expressions take slots 15 to 58. The constructor reads each
         // slot back by number, so renumbering an entry without its matching cast puts a view in
         // the wrong field or throws ClassCastException.

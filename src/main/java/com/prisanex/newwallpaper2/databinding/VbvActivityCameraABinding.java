@@ -227,7 +227,7 @@ public abstract class VbvActivityCameraABinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static VbvActivityCameraABinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (VbvActivityCameraABinding)ViewDataBinding.inflateInternal(inflater, R.layout.vbv_activity_camera_a, null, false, component);
+        return ViewDataBinding.<VbvActivityCameraABinding>inflateInternal(inflater, R.layout.vbv_activity_camera_a, null, false, component);
     }
     /**
      * Both deprecated overloads take an explicit component and cast the result of inflateInternal
@@ -236,7 +236,7 @@ public abstract class VbvActivityCameraABinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static VbvActivityCameraABinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (VbvActivityCameraABinding)ViewDataBinding.inflateInternal(inflater, R.layout.vbv_activity_camera_a, root, attachToRoot, component);
+        return ViewDataBinding.<VbvActivityCameraABinding>inflateInternal(inflater, R.layout.vbv_activity_camera_a, root, attachToRoot, component);
     }
     /**
      * Wraps an already inflated view, which must be the root of vbv_activity_camera_a.
